@@ -1,0 +1,5 @@
+package org.mellalio.gui.databrowser.interfaces;
+
+public interface DataType {
+
+}
